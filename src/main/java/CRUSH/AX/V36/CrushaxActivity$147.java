@@ -1,0 +1,31 @@
+package CRUSH.AX.V36;
+
+import android.widget.CompoundButton;
+
+class CrushaxActivity$147 implements CompoundButton.OnCheckedChangeListener {
+	
+	final CrushaxActivity activity;
+
+	CrushaxActivity$147(CrushaxActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		
+		if (isChecked) {
+			if (activity.random == 0d) {
+				activity.pos = 0;
+				activity.random--;
+				activity.time = new CrushaxActivity$147$1(this);
+				activity._timer.scheduleAtFixedRate(activity.time, (int) (0), (int) (150));
+				activity._EnableToastLanguages();
+			}
+		}
+		else {
+			activity.random++;
+			activity.time.cancel();
+		}
+	}
+	
+}

@@ -1,0 +1,18 @@
+package CRUSH.AX.V36;
+
+/**
+ * Same steps as LoadingFloat2Runnable: loading state off, then _floating2.
+ */
+class LoadingFloat2AltRunnable implements Runnable {
+    final LoadingFloat2AltTask task;
+
+    LoadingFloat2AltRunnable(LoadingFloat2AltTask o) {
+        this.task = o;
+    }
+
+    @Override
+    public void run() {
+        this.task.parent.val$this$0._custom_loading(false);
+        this.task.parent.val$this$0._floating2();
+    }
+}

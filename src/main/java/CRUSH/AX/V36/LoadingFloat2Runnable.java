@@ -1,0 +1,18 @@
+package CRUSH.AX.V36;
+
+/**
+ * Turns the loading state off first, then calls _floating2, on the UI thread.
+ */
+class LoadingFloat2Runnable implements Runnable {
+    final LoadingFloat2Task task;
+
+    LoadingFloat2Runnable(LoadingFloat2Task o) {
+        this.task = o;
+    }
+
+    @Override
+    public void run() {
+        this.task.parent.val$this$0._custom_loading(false);
+        this.task.parent.val$this$0._floating2();
+    }
+}

@@ -1,0 +1,17 @@
+package CRUSH.AX.V36;
+
+import java.util.TimerTask;
+
+class LoadingFloat2Task extends TimerTask {
+    final CrushaxActivity$4 parent;
+
+    LoadingFloat2Task(CrushaxActivity$4 o) {
+        this.parent = o;
+    }
+
+    @Override
+    public void run() {
+        // Timer threads must not touch views, so the work goes through runOnUiThread.
+        this.parent.val$this$0.runOnUiThread(new LoadingFloat2Runnable(LoadingFloat2Task.this));
+    }
+}

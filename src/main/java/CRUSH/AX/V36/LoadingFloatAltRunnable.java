@@ -1,0 +1,18 @@
+package CRUSH.AX.V36;
+
+/**
+ * Same steps as LoadingFloatRunnable: loading state off, then _floating.
+ */
+class LoadingFloatAltRunnable implements Runnable {
+    final LoadingFloatAltTask task;
+
+    LoadingFloatAltRunnable(LoadingFloatAltTask o) {
+        this.task = o;
+    }
+
+    @Override
+    public void run() {
+        this.task.parent.val$this$0._custom_loading(false);
+        this.task.parent.val$this$0._floating();
+    }
+}

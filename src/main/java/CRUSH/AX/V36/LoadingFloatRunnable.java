@@ -1,0 +1,18 @@
+package CRUSH.AX.V36;
+
+/**
+ * Turns the loading state off first, then calls _floating, on the UI thread.
+ */
+class LoadingFloatRunnable implements Runnable {
+    final LoadingFloatTask task;
+
+    LoadingFloatRunnable(LoadingFloatTask o) {
+        this.task = o;
+    }
+
+    @Override
+    public void run() {
+        this.task.parent.val$this$0._custom_loading(false);
+        this.task.parent.val$this$0._floating();
+    }
+}
