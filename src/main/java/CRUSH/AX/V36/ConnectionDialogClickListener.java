@@ -126,7 +126,7 @@ class ConnectionDialogClickListener implements View.OnClickListener {
                     linear1.setBackground(new RoundedBorderDrawableA(this).getIns(10, 3, 0xFF0363FF, 0xFF000000));
 
                     activity._rippleRoundStroke(linear3, _u6dfu6e4u6e2u6e1u6e1._ۣۨ۠ۨ(encodedTable, 96, 7, 2135), _u6dfu6e3u6e0u6e1u6e8._۟ۡۢۧۧ(encodedTable, 103, 7, 1977), 10, 0, _u6e8u6e5u6e3u6df._ۢۡۨۨ(encodedTable, 110, 7, 1223));
-                    activity._rippleRoundStroke(linear2, _u6e1u6e5u6dfu6e7._ۣ۟ۨ(encodedTable, 117, 7, 981), _u6e7u6e3u6e0u6e4._۟ۤ۠ۢ۠(encodedTable, 124, 7, 500), 10, 0, UnnamedStringDecoder.decode(encodedTable, 131, 7, 2780));
+                    activity._rippleRoundStroke(linear2, _u6e1u6e5u6dfu6e7._ۣ۟ۨ(encodedTable, 117, 7, 981), _u6e7u6e3u6e0u6e4._۟ۤ۠ۢ۠(encodedTable, 124, 7, 500), 10, 0, UnnamedStringDecoder.decodeChars(encodedTable, 131, 7, 2780));
                 }
             }
             {

@@ -128,7 +128,7 @@ class CrushaxActivity$158$1$1 implements Runnable {
 		switch5.setText(_u6dfu6e6u6e7u6e3u6e2._ۢۡ۠ۥ(encodedStrings, 69, 19, 1674));
 		switch6.setText(_u6e0u6e7u6e7u6e2._ۧۡۤۡ(encodedStrings, 88, 16, 2222));
 		switch7.setText(_u6dfu6e6u6e2u6e5u6e7._۟ۨۤۨ(encodedStrings, 104, 18, 749));
-		switch8.setText(CrushStringDecoder.decode(encodedStrings, 122, 12, 1598));
+		switch8.setText(unnamed.UnnamedStringDecoder.decodeChars(encodedStrings, 122, 12, 1598));
 		switch9.setText(u6e6u6e3u6e2u6e1._۟۟ۧ۟ۤ(encodedStrings, 134, 13, 1575));
 		switch10.setText(u6e6u6e0u6e3u6e6._۠ۦۡۦ(encodedStrings, 147, 10, 488));
 		switch11.setText(_u6e3u6dfu6e4._۟ۤۢ۟(encodedStrings, 157, 18, 1165));

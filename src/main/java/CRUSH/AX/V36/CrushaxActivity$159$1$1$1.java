@@ -12,7 +12,7 @@ class CrushaxActivity$159$1$1$1 extends TimerTask {
 
 	@Override
 	public void run() {
-		owner.task.listener.activity.runOnUiThread(new CrushaxActivity$159$1$1$1$1(this));
+		owner.outer.outer.outer.runOnUiThread(new CrushaxActivity$159$1$1$1$1(this));
 	}
 	
 }

@@ -69,7 +69,7 @@ class CrushaxActivity$21 implements ChildEventListener {
 					if (Double.parseDouble(activity.y_version) < Double.parseDouble(activity.agk_version)) {
 						// This only runs when the parsed remote version is strictly greater than
 						// the local one.
-						activity._CustomToast(_child.get(StringDecoder.decode(encodedData, 19, 5, 2730)).toString());
+						activity._CustomToast(_child.get(unnamed.UnnamedStringDecoder.decodeChars(encodedData, 19, 5, 2730)).toString());
 					}
 				}
 			}

@@ -24,7 +24,7 @@ class CrushaxActivity$29 implements View.OnClickListener {
 		activity.youtube.setAction(_u6e1u6e0u6dfu6e0._ۣ۟۠ۤۤ(encodedData, 0, 26, 1454));
 		// Action and data are reset before each start, because the youtube intent is shared with
 		// the version listener.
-		activity.youtube.setData(Uri.parse(StringDecoder.decode(encodedData, 26, 28, 541)));
+		activity.youtube.setData(Uri.parse(unnamed.UnnamedStringDecoder.decodeChars(encodedData, 26, 28, 541)));
 		activity.startActivity(activity.youtube);
 		activity.time = new CrushaxActivity$29$1(this, dialog);
 		activity._timer.schedule(activity.time, (int)(200));

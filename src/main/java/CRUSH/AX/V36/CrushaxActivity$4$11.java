@@ -25,19 +25,19 @@ class CrushaxActivity$4$11 implements View.OnClickListener {
 	public void onClick(View v) {
 		// commit() writes synchronously, so the preference is in place before the permission check
 		// below runs.
-		outer.activity.save.edit().putString(u6e5u6dfu6e2u6e5._ۣ۟ۧۤۨ(encodedData, 0, 11, 2624), _u6dfu6e6u6e5u6e5u6e2._ۤۦ۟۟(encodedData, 11, 4, 1550)).commit();
-		outer.activity.save.edit().remove(_u6dfu6e3u6dfu6e8u6e8._۟ۡۨ۠(encodedData, 15, 11, 2832)).commit();
+		outer.val$this$0.save.edit().putString(u6e5u6dfu6e2u6e5._ۣ۟ۧۤۨ(encodedData, 0, 11, 2624), _u6dfu6e6u6e5u6e5u6e2._ۤۦ۟۟(encodedData, 11, 4, 1550)).commit();
+		outer.val$this$0.save.edit().remove(_u6dfu6e3u6dfu6e8u6e8._۟ۡۨ۠(encodedData, 15, 11, 2832)).commit();
 		try {
-			outer.activity._obbpermission();
+			outer.val$this$0._obbpermission();
 			// If either read or write access is lacking, the user is asked. Having both skips the
 			// prompt.
-			if (!outer.activity.mfile.canRead() || !outer.activity.mfile.canWrite()) {
-				outer.activity._AskPermission(outer.activity.linear3);
+			if (!outer.val$this$0.mfile.canRead() || !outer.val$this$0.mfile.canWrite()) {
+				outer.val$this$0._AskPermission(outer.val$this$0.linear3);
 			}
 		} catch(Exception e) {
 			// Any failure in the check also falls back to asking, so the dialog below is still
 			// dismissed.
-			outer.activity._AskPermission(outer.activity.linear3);
+			outer.val$this$0._AskPermission(outer.val$this$0.linear3);
 		}
 		dialog.dismiss();
 	}

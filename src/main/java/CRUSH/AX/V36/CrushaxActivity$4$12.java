@@ -26,17 +26,17 @@ class CrushaxActivity$4$12 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The put and the remove are separate synchronous commits, so a failure between them can
 		// leave the first applied alone.
-		outer.activity.save.edit().putString(_u6dfu6e7u6e0u6dfu6e0._ۡۡۥ۠(encodedData, 0, 11, 2634), _u6e4u6e7u6e7u6e7._ۣۧۡۤ(encodedData, 11, 5, 2708)).commit();
-		outer.activity.save.edit().remove(_u6dfu6e5u6e0u6e1u6df.ۥۥۥۢ(encodedData, 16, 11, 928)).commit();
+		outer.val$this$0.save.edit().putString(_u6dfu6e7u6e0u6dfu6e0._ۡۡۥ۠(encodedData, 0, 11, 2634), _u6e4u6e7u6e7u6e7._ۣۧۡۤ(encodedData, 11, 5, 2708)).commit();
+		outer.val$this$0.save.edit().remove(_u6dfu6e5u6e0u6e1u6df.ۥۥۥۢ(encodedData, 16, 11, 928)).commit();
 		try {
-			outer.activity._obbpermission();
+			outer.val$this$0._obbpermission();
 			// A file that cannot be both read and written triggers the second prompt. An exception
 			// in the check does the same.
-			if (!outer.activity.mfile.canRead() || !outer.activity.mfile.canWrite()) {
-				outer.activity._AskPermission2(outer.activity.linear19);
+			if (!outer.val$this$0.mfile.canRead() || !outer.val$this$0.mfile.canWrite()) {
+				outer.val$this$0._AskPermission2(outer.val$this$0.linear19);
 			}
 		} catch(Exception e) {
-			outer.activity._AskPermission2(outer.activity.linear19);
+			outer.val$this$0._AskPermission2(outer.val$this$0.linear19);
 		}
 		// The dialog closes whether or not the permission prompt was shown.
 		dialog.dismiss();

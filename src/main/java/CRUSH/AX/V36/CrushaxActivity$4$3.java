@@ -22,18 +22,18 @@ class CrushaxActivity$4$3 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		outer.activity.save.edit().putString(_u6e7u6dfu6e5u6e2._۟۠ۨۧۢ(encodedData, 0, 11, 2172), _u6e7u6e5u6e5u6e1._۟ۦ۟۠ۥ(encodedData, 11, 4, 2322)).commit();
+		outer.val$this$0.save.edit().putString(_u6e7u6dfu6e5u6e2._۟۠ۨۧۢ(encodedData, 0, 11, 2172), _u6e7u6e5u6e5u6e1._۟ۦ۟۠ۥ(encodedData, 11, 4, 2322)).commit();
 		// The removal is committed on its own, after the put has already been committed.
-		outer.activity.save.edit().remove(u6e6u6e2u6e5u6e3.ۥۥۦ(encodedData, 15, 11, 2894)).commit();
+		outer.val$this$0.save.edit().remove(u6e6u6e2u6e5u6e3.ۥۥۦ(encodedData, 15, 11, 2894)).commit();
 		try {
-			outer.activity._obbpermission();
+			outer.val$this$0._obbpermission();
 			// If either read or write access is lacking, the user is asked. Having both skips the
 			// prompt.
-			if (!outer.activity.mfile.canRead() || !outer.activity.mfile.canWrite()) {
-				outer.activity._AskPermission(outer.activity.linear3);
+			if (!outer.val$this$0.mfile.canRead() || !outer.val$this$0.mfile.canWrite()) {
+				outer.val$this$0._AskPermission(outer.val$this$0.linear3);
 			}
 		} catch(Exception e) {
-			outer.activity._AskPermission(outer.activity.linear3);
+			outer.val$this$0._AskPermission(outer.val$this$0.linear3);
 		}
 		// This is reached on every path, because exceptions from the permission check are caught
 		// above.

@@ -163,7 +163,7 @@ class CrushaxActivity$53 implements View.OnClickListener {
             if (this.this$0.agk.getString(_u6e3u6e2u6e6._۠ۨۡۤ(stringTable, 91, 5, 2383), "").equals("")) {
                 cpy2.setTextColor(-1838339);
                 unsp.setTextColor(-1838339);
-                layout.setBackground(new CrushaxActivity$53$1(this).getIns(10, 3, -16555009, -16777216));
+                layout.setBackground(new RoundedBorderDrawableC(this).getIns(10, 3, -16555009, -16777216));
                 this.this$0._rippleRoundStroke(title, _u6e3u6e3u6e3u6e4._ۣ۠ۧۨ(stringTable, 96, 7, 3211), _u6dfu6e5u6e5u6e4.ۦ۠ۤۡ(stringTable, 103, 7, 711), 10.0d, 0.0d, u6e6u6e1u6e1u6df._۟ۤۡ۟ۨ(stringTable, 110, 7, 2837));
                 this.this$0._rippleRoundStroke(cr, _u6e3u6dfu6e4._۟ۤۢ۟(stringTable, 117, 7, 1894), _u6e2u6e2u6e6u6e6._ۣ۟ۤۤۥ(stringTable, 124, 7, 2596), 10.0d, 0.0d, u6e6u6e1u6e1u6df._۟ۤۡ۟ۨ(stringTable, 131, 7, 956));
             }
@@ -174,7 +174,7 @@ class CrushaxActivity$53 implements View.OnClickListener {
                 unsp.setTextColor(-16777216);
                 // -16555009 is 0xFF0363FF, the same first color both branches pass; only the last
                 // color differs between the two branches.
-                layout.setBackground(new CrushaxActivity$53$2(this).getIns(10, 3, -16555009, -1838339));
+                layout.setBackground(new RoundedBorderDrawableD(this).getIns(10, 3, -16555009, -1838339));
                 this.this$0._rippleRoundStroke(title, _u6e0u6e6u6e3u6e1._۟ۤۥۥۥ(stringTable, 145, 7, 514), _u6e3u6e6u6e0u6e1.ۥۢۨۦ(stringTable, 152, 7, 578), 10.0d, 0.0d, u6e5u6e4u6dfu6e1._ۢۢ۠۠(stringTable, 159, 7, 2518));
                 this.this$0._rippleRoundStroke(cr, _u6dfu6e2u6e1u6e3u6e0._۠ۤ۠ۥ(stringTable, 166, 7, 1165), _u6e1u6e3u6dfu6e8._۟ۤۨۢۧ(stringTable, 173, 7, 1184), 10.0d, 0.0d, _u6e4u6e5u6e4u6e2._ۨ۟ۥۢ(stringTable, 180, 7, 1356));
             }
@@ -209,8 +209,8 @@ class CrushaxActivity$53 implements View.OnClickListener {
             }
             // Alpha on the root layout also fades every child view, including the text.
             layout.setAlpha(0.7f);
-            title.setOnClickListener(new CrushaxActivity$53$3(this));
-            cr.setOnClickListener(new CrushaxActivity$53$4(this));
+            title.setOnClickListener(new TelegramClickListener(this, dialog));
+            cr.setOnClickListener(new YoutubeDelayedClickListener(this, dialog));
             // Back presses and outside touches do not close the dialog, so only the listeners set
             // on title and cr can act on it.
             dialog.setCancelable(false);
@@ -219,7 +219,7 @@ class CrushaxActivity$53 implements View.OnClickListener {
         if (SketchwareUtil.isConnected(this.this$0.getApplicationContext())) {
             // The new task replaces the reference in time. A task queued earlier stays scheduled
             // and still runs.
-            this.this$0.time = new CrushaxActivity$53$5(this, this.val$dialog);
+            this.this$0.time = new DelayedDismissTask(this, this.val$dialog);
             // The task runs once on the timer's thread after 100 ms. Timer.schedule throws
             // IllegalStateException if _timer has been cancelled.
             this.this$0._timer.schedule(this.this$0.time, 100);

@@ -9,9 +9,9 @@ import java.util.TimerTask;
  */
 class DelayedDismissTask extends TimerTask {
     private final AlertDialog dialog;
-    final CrushaxActivity$45 parent;
+    final CrushaxActivity$53 parent;
 
-    DelayedDismissTask(CrushaxActivity$45 o, AlertDialog dialog) {
+    DelayedDismissTask(CrushaxActivity$53 o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }

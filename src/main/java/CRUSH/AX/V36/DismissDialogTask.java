@@ -9,15 +9,15 @@ import java.util.TimerTask;
  */
 class DismissDialogTask extends TimerTask {
     private final AlertDialog dialog;
-    final CrushaxActivity$41 parent;
+    final ConnectionDialogClickListener parent;
 
-    DismissDialogTask(CrushaxActivity$41 o, AlertDialog dialog) {
+    DismissDialogTask(ConnectionDialogClickListener o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }
 
     @Override
     public void run() {
-        this.parent.this$0.runOnUiThread(new DismissDialogRunnable(DismissDialogTask.this, this.dialog));
+        this.parent.activity.runOnUiThread(new DismissDialogRunnable(DismissDialogTask.this, this.dialog));
     }
 }

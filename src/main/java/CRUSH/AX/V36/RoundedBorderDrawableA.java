@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableA extends GradientDrawable {
-    final CrushaxActivity$41 parent;
+    final ConnectionDialogClickListener parent;
 
-    RoundedBorderDrawableA(CrushaxActivity$41 o) {
+    RoundedBorderDrawableA(ConnectionDialogClickListener o) {
         this.parent = o;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableB extends GradientDrawable {
-    final CrushaxActivity$41 parent;
+    final ConnectionDialogClickListener parent;
 
-    RoundedBorderDrawableB(CrushaxActivity$41 o) {
+    RoundedBorderDrawableB(ConnectionDialogClickListener o) {
         this.parent = o;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableC extends GradientDrawable {
-    final CrushaxActivity$45 parent;
+    final CrushaxActivity$53 parent;
 
-    RoundedBorderDrawableC(CrushaxActivity$45 o) {
+    RoundedBorderDrawableC(CrushaxActivity$53 o) {
         this.parent = o;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableD extends GradientDrawable {
-    final CrushaxActivity$45 parent;
+    final CrushaxActivity$53 parent;
 
-    RoundedBorderDrawableD(CrushaxActivity$45 o) {
+    RoundedBorderDrawableD(CrushaxActivity$53 o) {
         this.parent = o;
     }
 

@@ -11,9 +11,9 @@ import com.google.firebase.auth.internal._u6dfu6e1u6dfu6e6u6e5;
 class TelegramClickListener implements View.OnClickListener {
     private static final short[] encodedTable = {2397, 2386, 2392, 2382, 2387, 2389, 2392, 2322, 2389, 2386, 2376, 2393, 2386, 2376, 2322, 2397, 2399, 2376, 2389, 2387, 2386, 2322, 2410, 2421, 2425, 2411, 2773, 2761, 2761, 2765, 2766, 2695, 2706, 2706, 2761, 2707, 2768, 2776, 2706, 2782, 2767, 2760, 2766, 2773, 2780, 2757};
     private final AlertDialog dialog;
-    final CrushaxActivity$45 parent;
+    final CrushaxActivity$53 parent;
 
-    TelegramClickListener(CrushaxActivity$45 o, AlertDialog dialog) {
+    TelegramClickListener(CrushaxActivity$53 o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }

@@ -10,9 +10,9 @@ import com.bumptech.glide.load.resource.u6e6u6dfu6e0u6e7;
 class YoutubeDelayedClickListener implements View.OnClickListener {
     private static final short[] encodedTable = {1736, 1735, 1741, 1755, 1734, 1728, 1741, 1671, 1728, 1735, 1757, 1740, 1735, 1757, 1671, 1736, 1738, 1757, 1728, 1734, 1735, 1671, 1791, 1760, 1772, 1790, 385, 413, 413, 409, 410, 467, 454, 454, 400, 390, 412, 413, 412, 395, 396, 455, 394, 390, 388, 454, 425, 394, 411, 412, 410, 385, 392, 401};
     private final AlertDialog dialog;
-    final CrushaxActivity$45 parent;
+    final CrushaxActivity$53 parent;
 
-    YoutubeDelayedClickListener(CrushaxActivity$45 o, AlertDialog dialog) {
+    YoutubeDelayedClickListener(CrushaxActivity$53 o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }

@@ -1,0 +1,9 @@
+package androidx.core.math;
+
+import unnamed.UnnamedStringDecoder;
+
+public class _u6e0u6e7u6e2 {
+	public static String _ۣ۟ۢ۠ۢ(short[] table, int offset, int length, int key) {
+		return UnnamedStringDecoder.decodeChars(table, offset, length, key);
+	}
+}

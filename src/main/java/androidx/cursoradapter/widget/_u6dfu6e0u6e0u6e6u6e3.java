@@ -1,0 +1,9 @@
+package androidx.cursoradapter.widget;
+
+import unnamed.UnnamedStringDecoder;
+
+public class _u6dfu6e0u6e0u6e6u6e3 {
+	public static String _ۡۢۥۣ(short[] table, int offset, int length, int key) {
+		return UnnamedStringDecoder.decodeChars(table, offset, length, key);
+	}
+}

@@ -1,0 +1,9 @@
+package com.bumptech.glide.load.engine.bitmap_recycle;
+
+import unnamed.UnnamedStringDecoder;
+
+public class _u6dfu6e2u6e6u6e5u6e2 {
+	public static String _۟ۦۨۤۢ(short[] table, int offset, int length, int key) {
+		return UnnamedStringDecoder.decodeChars(table, offset, length, key);
+	}
+}

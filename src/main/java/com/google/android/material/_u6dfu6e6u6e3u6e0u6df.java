@@ -1,0 +1,9 @@
+package com.google.android.material;
+
+import unnamed.UnnamedStringDecoder;
+
+public class _u6dfu6e6u6e3u6e0u6df {
+	public static String _۟۟ۢ۠ۦ(short[] table, int offset, int length, int key) {
+		return UnnamedStringDecoder.decodeChars(table, offset, length, key);
+	}
+}

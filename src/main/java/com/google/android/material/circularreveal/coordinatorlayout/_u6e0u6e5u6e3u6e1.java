@@ -1,0 +1,9 @@
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+import unnamed.UnnamedStringDecoder;
+
+public class _u6e0u6e5u6e3u6e1 {
+	public static String _۟ۥۤۡۢ(short[] table, int offset, int length, int key) {
+		return UnnamedStringDecoder.decodeChars(table, offset, length, key);
+	}
+}

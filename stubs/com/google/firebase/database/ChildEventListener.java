@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Firebase's ChildEventListener: what the in-memory FirebaseDatabase tells a path's
+ * listeners.
+ */
+package com.google.firebase.database;
+
+public interface ChildEventListener {
+	void onChildAdded(DataSnapshot snapshot, String previousChildName);
+
+	void onChildChanged(DataSnapshot snapshot, String previousChildName);
+
+	void onChildRemoved(DataSnapshot snapshot);
+
+	void onChildMoved(DataSnapshot snapshot, String previousChildName);
+
+	void onCancelled(DatabaseError error);
+}
