@@ -104,7 +104,14 @@ public class CrushaxActivityTest {
 		assertEquals(LanguageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	private void assertRun(int button, int floatingPanel) throws Exception {
+	/**
+	 * Stores the option that the run's class reads (key and value at the given slices of its
+	 * table), runs it from its button, and follows it to its floating panel.
+	 */
+	private void assertRun(String runClass, String table, int[] at, int button, int floatingPanel, int otherPanel) throws Exception {
+		start(true);
+		Class<?> run = Class.forName(runClass);
+		activity.save.edit().putString(hidden(run, table, at[0], at[1], at[2]), hidden(run, table, at[3], at[4], at[5])).commit();
 		activity.findViewById(button).performClick();
 		waitUntil(() -> shown(R.id.bypassing), 3000);
 		assertFalse(shown(R.id.linear53));
@@ -116,25 +123,19 @@ public class CrushaxActivityTest {
 		assertTrue(shown(R.id.linear17));
 		assertFalse(shown(R.id.bypassing) || shown(R.id.linear60) || shown(R.id.linear200) || shown(R.id.linear1134));
 		waitUntil(() -> shown(floatingPanel), 5000);
-		assertFalse(shown(R.id.loading));
+		assertFalse(shown(R.id.loading) || shown(otherPanel));
 	}
 
 	@Test
 	public void bit64RunsAndAutoAppliesItsStoredOptionWithStorage() throws Exception {
-		start(true);
-		Class<?> run = Class.forName("CRUSH.AX.V36.CrushaxActivity$158$1$1");
-		activity.save.edit().putString(hidden(run, "encodedStrings", 228, 11, 1515), hidden(run, "encodedStrings", 239, 4, 2513)).commit();
-		assertRun(R.id.bit64, R.id.floating);
-		assertFalse(shown(R.id.floating2));
+		assertRun("CRUSH.AX.V36.CrushaxActivity$158$1$1", "encodedStrings", new int[] {228, 11, 1515, 239, 4, 2513},
+				R.id.bit64, R.id.floating, R.id.floating2);
 	}
 
 	@Test
 	public void bit32RunsAndAutoAppliesItsStoredOptionWithStorage() throws Exception {
-		start(true);
-		Class<?> run = Class.forName("CRUSH.AX.V36.CrushaxActivity$159$1$1");
-		activity.save.edit().putString(hidden(run, "stringData", 243, 11, 1293), hidden(run, "stringData", 254, 5, 2256)).commit();
-		assertRun(R.id.bit32, R.id.floating2);
-		assertFalse(shown(R.id.floating));
+		assertRun("CRUSH.AX.V36.CrushaxActivity$159$1$1", "stringData", new int[] {243, 11, 1293, 254, 5, 2256},
+				R.id.bit32, R.id.floating2, R.id.floating);
 	}
 
 	@Test
