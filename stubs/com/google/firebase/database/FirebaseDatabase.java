@@ -34,20 +34,10 @@ public class FirebaseDatabase {
 	}
 
 	synchronized Map<String, Object> childrenOf(String path) {
-		Map<String, Object> map = children.get(path);
-		if (map == null) {
-			map = new LinkedHashMap<>();
-			children.put(path, map);
-		}
-		return map;
+		return children.computeIfAbsent(path, p -> new LinkedHashMap<>());
 	}
 
 	synchronized List<ChildEventListener> listenersOf(String path) {
-		List<ChildEventListener> list = listeners.get(path);
-		if (list == null) {
-			list = new ArrayList<>();
-			listeners.put(path, list);
-		}
-		return list;
+		return listeners.computeIfAbsent(path, p -> new ArrayList<>());
 	}
 }
