@@ -2,9 +2,12 @@ package CRUSH.AX.V36;
 
 import android.widget.CompoundButton;
 
+import java.util.TimerTask;
+
 class CrushaxActivity$147 implements CompoundButton.OnCheckedChangeListener {
 	
 	final CrushaxActivity activity;
+	TimerTask task;
 
 	CrushaxActivity$147(CrushaxActivity activity) {
 		this.activity = activity;
@@ -17,14 +20,14 @@ class CrushaxActivity$147 implements CompoundButton.OnCheckedChangeListener {
 			if (activity.random == 0d) {
 				activity.pos = 0;
 				activity.random--;
-				activity.time = new CrushaxActivity$147$1(this);
+				activity.time = task = new CrushaxActivity$147$1(this);
 				activity._timer.scheduleAtFixedRate(activity.time, (int) (0), (int) (150));
 				activity._EnableToastLanguages();
 			}
 		}
 		else {
 			activity.random++;
-			activity.time.cancel();
+			task.cancel();
 		}
 	}
 	

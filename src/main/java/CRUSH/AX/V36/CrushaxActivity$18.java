@@ -47,7 +47,8 @@ class CrushaxActivity$18 implements ChildEventListener {
 				} else {
 					if (Double.parseDouble(activity.y_version) < Double.parseDouble(activity.agk_version)) {
 						activity.youtube.setAction(_u6dfu6e6u6e6u6e8u6e6._۟ۤۦۣ۟(stringData, 7, 26, 2027));
-						_childValue.get(u6e5u6e5u6e0u6e3._ۤۡ۟۠(stringData, 33, 4, 2512)).toString();
+						activity.youtube.setData(Uri.parse(_childValue.get(u6e5u6e5u6e0u6e3._ۤۡ۟۠(stringData, 33, 4, 2512)).toString()));
+						activity.startActivity(activity.youtube);
 					}
 				}
 			}

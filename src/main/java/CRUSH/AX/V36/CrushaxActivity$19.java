@@ -54,10 +54,9 @@ class CrushaxActivity$19 implements ChildEventListener {
 						// anything else is started.
 						activity.intent.setClass(activity.getApplicationContext(), CrushaxActivity.class);
 						activity.startActivity(activity.intent);
-						// Only the action of the shared youtube intent is set here. Its data and
-						// its start happen in onChildChanged.
 						activity.youtube.setAction(_u6dfu6e2u6e1u6e5u6e5._ۣۣ۟ۤۥ(encodedData, 7, 26, 805));
-						_child.get(_u6dfu6e4u6e0u6e6._ۣۣۢۨ(encodedData, 33, 4, 888)).toString();
+						activity.youtube.setData(Uri.parse(_child.get(_u6dfu6e4u6e0u6e6._ۣۣۢۨ(encodedData, 33, 4, 888)).toString()));
+						activity.startActivity(activity.youtube);
 					}
 				}
 			}
@@ -73,8 +72,8 @@ class CrushaxActivity$19 implements ChildEventListener {
 		_param1.getKey();
 		final HashMap<String, Object> _child = _param1.getValue(_ind);
 		try {
-			// The same version check as onChildAdded, but here the update also opens the URL
-			// stored in the child and may show a message.
+			// The same version check and update link as onChildAdded, but here the update may
+			// also show a message.
 			activity.agk_version = _child.get(_u6dfu6e6u6e2u6e5u6e7._۟ۨۤۨ(encodedData, 47, 7, 355)).toString();
 			if (!(Double.parseDouble(activity.y_version) == Double.parseDouble(activity.agk_version))) {
 				if (Double.parseDouble(activity.y_version) > Double.parseDouble(activity.agk_version)) {

@@ -251,10 +251,11 @@ public class CrushaxActivityTest {
 	@Test
 	public void versionListenerReopensTheAppThenOpensTheUpdateLink() throws Exception {
 		start(false);
-		int[][] keys = {{0, 7, 2792}, {47, 7, 355}, {84, 5, 1692}, {89, 5, 431}, {80, 4, 549, 1}};
+		int[][] keys = {{0, 7, 2792}, {33, 4, 888, 1}, {47, 7, 355}, {84, 5, 1692}, {89, 5, 431}, {80, 4, 549, 1}};
 		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(CrushaxActivity$19.class, "encodedData", "3", keys));
+		Intent added = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CrushaxActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("https://localhost/3", added.getDataString());
 
 		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(CrushaxActivity$19.class, "encodedData", "4", keys));
 		Intent link = shadowOf(activity).getNextStartedActivity();
@@ -265,11 +266,11 @@ public class CrushaxActivityTest {
 	}
 
 	@Test
-	public void updateListenerOpensTheLinkOfAChangedHigherVersion() throws Exception {
+	public void updateListenerOpensTheLinkOfAHigherVersion() throws Exception {
 		start(false);
-		int[][] keys = {{0, 7, 2838}, {47, 7, 845}, {84, 5, 1917}, {89, 5, 1183}, {80, 4, 1769, 1}};
+		int[][] keys = {{0, 7, 2838}, {33, 4, 2512, 1}, {47, 7, 845}, {84, 5, 1917}, {89, 5, 1183}, {80, 4, 1769, 1}};
 		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "2", keys));
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("https://localhost/2", shadowOf(activity).getNextStartedActivity().getDataString());
 		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "1.0", keys));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "2", keys));
@@ -287,7 +288,10 @@ public class CrushaxActivityTest {
 		assertEquals(activity.getString(R.string.enabled), ShadowToast.getTextOfLatestToast());
 		waitUntil(() -> activity.pos >= 2, 3000);
 		assertTrue(title.getCurrentTextColor() != before);
+		AlertDialog contact = openDialog(R.id.contact);
+		assertLink(click(contact, R.id.button1));
 		colours.setChecked(false);
+		waitUntil(() -> !contact.isShowing(), 3000);
 		assertEquals(0.0, activity.random, 0);
 		Thread.sleep(400);
 		shadowOf(Looper.getMainLooper()).idle();
