@@ -37,10 +37,6 @@ public class DatabaseReference {
 
 	/** Stores the value under this path; the listeners of the parent path are told. */
 	public void setValue(Object value) {
-		if (value == null) {
-			removeValue();
-			return;
-		}
 		String parent = parentPath();
 		String key = path.substring(parent.length() + 1);
 		boolean added;
@@ -56,24 +52,6 @@ public class DatabaseReference {
 			} else {
 				listener.onChildChanged(snapshot, null);
 			}
-		}
-	}
-
-	public void removeValue() {
-		String parent = parentPath();
-		String key = path.substring(parent.length() + 1);
-		Object old;
-		List<ChildEventListener> targets;
-		synchronized (database) {
-			old = database.childrenOf(parent).remove(key);
-			targets = new ArrayList<>(database.listenersOf(parent));
-		}
-		if (old == null) {
-			return;
-		}
-		DataSnapshot snapshot = new DataSnapshot(key, old);
-		for (ChildEventListener listener : targets) {
-			listener.onChildRemoved(snapshot);
 		}
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase's Realtime Database (not served by the registries here): a working
  * in-memory tree of the default FirebaseApp. A value written under a path reaches the child
- * listeners of its parent path as onChildAdded, onChildChanged or onChildRemoved.
+ * listeners of its parent path as onChildAdded or onChildChanged.
  */
 package com.google.firebase.database;
 
