@@ -69,7 +69,7 @@ public class CrushaxActivity extends AppCompatActivity {
 	Intent teligram = new Intent();
 
 	/** The options listener, parent of the loading tasks that the auto-apply steps start. */
-	private CrushaxActivity$4 options;
+	private OptionsClickListener options;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -116,26 +116,26 @@ public class CrushaxActivity extends AppCompatActivity {
 		language = getSharedPreferences("language", Activity.MODE_PRIVATE);
 		save = getSharedPreferences("save", Activity.MODE_PRIVATE);
 		saved = getSharedPreferences("save", Activity.MODE_PRIVATE);
-		options = new CrushaxActivity$4(this);
+		options = new OptionsClickListener(this);
 
-		bit64.setOnClickListener(new CrushaxActivity$158(this, bit64, switch1, switch2, switch3, switch4, switch5,
+		bit64.setOnClickListener(new Bit64ClickListener(this, bit64, switch1, switch2, switch3, switch4, switch5,
 				switch6, switch7, switch8, switch9, switch10, switch11, switch12, switch13, switch14, linear53,
 				bypassing, linear60, linear100, linear17, linear200, linear1134));
-		bit32.setOnClickListener(new CrushaxActivity$159(this, bit32, linear19, switch1, switch2, switch3, switch4,
+		bit32.setOnClickListener(new Bit32ClickListener(this, bit32, linear19, switch1, switch2, switch3, switch4,
 				switch5, switch6, switch7, switch8, switch9, switch10, switch11, switch12, switch13, switch14,
 				linear53, bypassing, linear60, linear100, linear17, linear200, linear1134));
-		other.setOnClickListener(new CrushaxActivity$143(this, findViewById(R.id.aimbot), findViewById(R.id.esp), other,
+		other.setOnClickListener(new OtherTabClickListener(this, findViewById(R.id.aimbot), findViewById(R.id.esp), other,
 				findViewById(R.id.linear10), findViewById(R.id.linear15), findViewById(R.id.linear20), linear100,
 				findViewById(R.id.linear109), findViewById(R.id.textview1), findViewById(R.id.textview2),
 				findViewById(R.id.textview3), findViewById(R.id.imageview16), findViewById(R.id.imageview17),
 				findViewById(R.id.imageview18)));
-		((Switch) findViewById(R.id.switch15)).setOnCheckedChangeListener(new CrushaxActivity$147(this));
+		((Switch) findViewById(R.id.switch15)).setOnCheckedChangeListener(new ColorSwitchListener(this));
 		findViewById(R.id.options).setOnClickListener(options);
-		findViewById(R.id.links).setOnClickListener(new CrushaxActivity$14(this));
+		findViewById(R.id.links).setOnClickListener(new LinksClickListener(this));
 		findViewById(R.id.contact).setOnClickListener(_view -> _ContactDialog());
-		findViewById(R.id.close).setOnClickListener(new CrushaxActivity$49(this));
+		findViewById(R.id.close).setOnClickListener(new ExitClickListener(this));
 		findViewById(R.id.notice).setOnClickListener(new ConnectionDialogClickListener(this, new AlertDialog.Builder(this).create()));
-		findViewById(R.id.about).setOnClickListener(new CrushaxActivity$53(this, new AlertDialog.Builder(this).create()));
+		findViewById(R.id.about).setOnClickListener(new AboutClickListener(this, new AlertDialog.Builder(this).create()));
 		findViewById(R.id.language).setOnClickListener(_view -> {
 			intent.setClass(getApplicationContext(), LanguageActivity.class);
 			startActivity(intent);
@@ -149,13 +149,13 @@ public class CrushaxActivity extends AppCompatActivity {
 			y_version = "0";
 		}
 		FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
-		_firebase.getReference(UPDATE_PATH).addChildEventListener(new CrushaxActivity$18(this));
-		_firebase.getReference(VERSION_PATH).addChildEventListener(new CrushaxActivity$19(this));
-		_firebase.getReference(MESSAGE_PATH).addChildEventListener(new CrushaxActivity$21(this));
+		_firebase.getReference(UPDATE_PATH).addChildEventListener(new UpdateChildListener(this));
+		_firebase.getReference(VERSION_PATH).addChildEventListener(new VersionChildListener(this));
+		_firebase.getReference(MESSAGE_PATH).addChildEventListener(new MessageChildListener(this));
 	}
 
 	/**
-	 * A first back press arms the flag, which CrushaxActivity$54 clears two seconds later; a second
+	 * A first back press arms the flag, which BackPressResetTask clears two seconds later; a second
 	 * press before then opens the exit dialog.
 	 */
 	@Override
@@ -163,7 +163,7 @@ public class CrushaxActivity extends AppCompatActivity {
 		if (exit == 0) {
 			exit = 1;
 			_CustomToast(getString(R.string.press_back_again));
-			time = new CrushaxActivity$54(this);
+			time = new BackPressResetTask(this);
 			_timer.schedule(time, 2000);
 		} else {
 			findViewById(R.id.close).performClick();
@@ -174,8 +174,8 @@ public class CrushaxActivity extends AppCompatActivity {
 	public void _ContactDialog() {
 		AlertDialog dialog = new AlertDialog.Builder(this).create();
 		View view = _dialogView(dialog, R.string.telegram, R.string.youtube);
-		view.findViewById(R.id.button1).setOnClickListener(new CrushaxActivity$28(this, dialog));
-		view.findViewById(R.id.button2).setOnClickListener(new CrushaxActivity$29(this, dialog));
+		view.findViewById(R.id.button1).setOnClickListener(new ContactTelegramClickListener(this, dialog));
+		view.findViewById(R.id.button2).setOnClickListener(new ContactYoutubeClickListener(this, dialog));
 		dialog.show();
 	}
 

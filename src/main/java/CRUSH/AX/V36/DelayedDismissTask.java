@@ -9,15 +9,15 @@ import java.util.TimerTask;
  */
 class DelayedDismissTask extends TimerTask {
     private final AlertDialog dialog;
-    final CrushaxActivity$53 parent;
+    final AboutClickListener parent;
 
-    DelayedDismissTask(CrushaxActivity$53 o, AlertDialog dialog) {
+    DelayedDismissTask(AboutClickListener o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }
 
     @Override
     public void run() {
-        this.parent.this$0.runOnUiThread(new DelayedDismissRunnable(DelayedDismissTask.this, this.dialog));
+        this.parent.activity.runOnUiThread(new DelayedDismissRunnable(DelayedDismissTask.this, this.dialog));
     }
 }

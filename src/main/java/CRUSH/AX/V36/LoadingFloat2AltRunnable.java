@@ -12,7 +12,7 @@ class LoadingFloat2AltRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.parent.val$this$0._custom_loading(false);
-        this.task.parent.val$this$0._floating2();
+        this.task.parent.activity._custom_loading(false);
+        this.task.parent.activity._floating2();
     }
 }

@@ -3,15 +3,15 @@ package CRUSH.AX.V36;
 import java.util.TimerTask;
 
 class LoadingFloat2Task extends TimerTask {
-    final CrushaxActivity$4 parent;
+    final OptionsClickListener parent;
 
-    LoadingFloat2Task(CrushaxActivity$4 o) {
+    LoadingFloat2Task(OptionsClickListener o) {
         this.parent = o;
     }
 
     @Override
     public void run() {
         // Timer threads must not touch views, so the work goes through runOnUiThread.
-        this.parent.val$this$0.runOnUiThread(new LoadingFloat2Runnable(LoadingFloat2Task.this));
+        this.parent.activity.runOnUiThread(new LoadingFloat2Runnable(LoadingFloat2Task.this));
     }
 }

@@ -12,7 +12,7 @@ class LoadingFloatAltRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.parent.val$this$0._custom_loading(false);
-        this.task.parent.val$this$0._floating();
+        this.task.parent.activity._custom_loading(false);
+        this.task.parent.activity._floating();
     }
 }

@@ -3,15 +3,15 @@ package CRUSH.AX.V36;
 import java.util.TimerTask;
 
 class LoadingFloatAltTask extends TimerTask {
-    final CrushaxActivity$4 parent;
+    final OptionsClickListener parent;
 
-    LoadingFloatAltTask(CrushaxActivity$4 o) {
+    LoadingFloatAltTask(OptionsClickListener o) {
         this.parent = o;
     }
 
     @Override
     public void run() {
         // Timer threads must not touch views, so the work goes through runOnUiThread.
-        this.parent.val$this$0.runOnUiThread(new LoadingFloatAltRunnable(LoadingFloatAltTask.this));
+        this.parent.activity.runOnUiThread(new LoadingFloatAltRunnable(LoadingFloatAltTask.this));
     }
 }

@@ -3,15 +3,15 @@ package CRUSH.AX.V36;
 import java.util.TimerTask;
 
 class LoadingFloatTask extends TimerTask {
-    final CrushaxActivity$4 parent;
+    final OptionsClickListener parent;
 
-    LoadingFloatTask(CrushaxActivity$4 o) {
+    LoadingFloatTask(OptionsClickListener o) {
         this.parent = o;
     }
 
     @Override
     public void run() {
         // Timer threads must not touch views, so the work goes through runOnUiThread.
-        this.parent.val$this$0.runOnUiThread(new LoadingFloatRunnable(LoadingFloatTask.this));
+        this.parent.activity.runOnUiThread(new LoadingFloatRunnable(LoadingFloatTask.this));
     }
 }

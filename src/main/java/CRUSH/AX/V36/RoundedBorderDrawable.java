@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawable extends GradientDrawable {
-    final CrushaxActivity$4 parent;
+    final OptionsClickListener parent;
 
-    RoundedBorderDrawable(CrushaxActivity$4 o) {
+    RoundedBorderDrawable(OptionsClickListener o) {
         this.parent = o;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableC extends GradientDrawable {
-    final CrushaxActivity$53 parent;
+    final AboutClickListener parent;
 
-    RoundedBorderDrawableC(CrushaxActivity$53 o) {
+    RoundedBorderDrawableC(AboutClickListener o) {
         this.parent = o;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedBorderDrawableD extends GradientDrawable {
-    final CrushaxActivity$53 parent;
+    final AboutClickListener parent;
 
-    RoundedBorderDrawableD(CrushaxActivity$53 o) {
+    RoundedBorderDrawableD(AboutClickListener o) {
         this.parent = o;
     }
 

@@ -11,9 +11,9 @@ import com.google.firebase.auth.internal._u6dfu6e1u6dfu6e6u6e5;
 class TelegramClickListener implements View.OnClickListener {
     private static final short[] encodedTable = {2397, 2386, 2392, 2382, 2387, 2389, 2392, 2322, 2389, 2386, 2376, 2393, 2386, 2376, 2322, 2397, 2399, 2376, 2389, 2387, 2386, 2322, 2410, 2421, 2425, 2411, 2773, 2761, 2761, 2765, 2766, 2695, 2706, 2706, 2761, 2707, 2768, 2776, 2706, 2782, 2767, 2760, 2766, 2773, 2780, 2757};
     private final AlertDialog dialog;
-    final CrushaxActivity$53 parent;
+    final AboutClickListener parent;
 
-    TelegramClickListener(CrushaxActivity$53 o, AlertDialog dialog) {
+    TelegramClickListener(AboutClickListener o, AlertDialog dialog) {
         this.parent = o;
         this.dialog = dialog;
     }
@@ -22,13 +22,13 @@ class TelegramClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The shared teligram intent is reused, so each click overwrites its action and data.
         // Entries 0-25 decode to the action and entries 26-45 to the URI.
-        this.parent.this$0.teligram.setAction(_u6dfu6e1u6dfu6e6u6e5._ۨۥۥۡ(encodedTable, 0, 26, 2364));
-        this.parent.this$0.teligram.setData(Uri.parse(_u6dfu6e6u6e1u6e3u6e5._ۣ۟ۦۡۤ(encodedTable, 26, 20, 2749)));
-        this.parent.this$0.startActivity(this.parent.this$0.teligram);
+        this.parent.activity.teligram.setAction(_u6dfu6e1u6dfu6e6u6e5._ۨۥۥۡ(encodedTable, 0, 26, 2364));
+        this.parent.activity.teligram.setData(Uri.parse(_u6dfu6e6u6e1u6e3u6e5._ۣ۟ۦۡۤ(encodedTable, 26, 20, 2749)));
+        this.parent.activity.startActivity(this.parent.activity.teligram);
         // Dismiss the dialog shortly after the intent is launched
-        this.parent.this$0.time = new TelegramDismissTask(TelegramClickListener.this, this.dialog);
+        this.parent.activity.time = new TelegramDismissTask(TelegramClickListener.this, this.dialog);
         // The task fires once after 200 ms. Storing it in the time field replaces any earlier
         // reference.
-        this.parent.this$0._timer.schedule(this.parent.this$0.time, 200);
+        this.parent.activity._timer.schedule(this.parent.activity.time, 200);
     }
 }

@@ -18,6 +18,6 @@ class TelegramDismissTask extends TimerTask {
 
     @Override
     public void run() {
-        this.clickListener.parent.this$0.runOnUiThread(new TelegramDismissRunnable(TelegramDismissTask.this, this.dialog));
+        this.clickListener.parent.activity.runOnUiThread(new TelegramDismissRunnable(TelegramDismissTask.this, this.dialog));
     }
 }

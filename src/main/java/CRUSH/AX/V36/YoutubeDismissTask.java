@@ -18,6 +18,6 @@ class YoutubeDismissTask extends TimerTask {
 
     @Override
     public void run() {
-        this.clickListener.parent.this$0.runOnUiThread(new YoutubeDismissRunnable(YoutubeDismissTask.this, this.dialog));
+        this.clickListener.parent.activity.runOnUiThread(new YoutubeDismissRunnable(YoutubeDismissTask.this, this.dialog));
     }
 }

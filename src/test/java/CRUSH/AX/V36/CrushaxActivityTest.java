@@ -128,13 +128,13 @@ public class CrushaxActivityTest {
 
 	@Test
 	public void bit64RunsAndAutoAppliesItsStoredOptionWithStorage() throws Exception {
-		assertRun("CRUSH.AX.V36.CrushaxActivity$158$1$1", "encodedStrings", new int[] {228, 11, 1515, 239, 4, 2513},
+		assertRun("CRUSH.AX.V36.Bit64LoadRunnable", "encodedStrings", new int[] {228, 11, 1515, 239, 4, 2513},
 				R.id.bit64, R.id.floating, R.id.floating2);
 	}
 
 	@Test
 	public void bit32RunsAndAutoAppliesItsStoredOptionWithStorage() throws Exception {
-		assertRun("CRUSH.AX.V36.CrushaxActivity$159$1$1", "stringData", new int[] {243, 11, 1293, 254, 5, 2256},
+		assertRun("CRUSH.AX.V36.Bit32LoadRunnable", "stringData", new int[] {243, 11, 1293, 254, 5, 2256},
 				R.id.bit32, R.id.floating2, R.id.floating);
 	}
 
@@ -153,9 +153,9 @@ public class CrushaxActivityTest {
 	public void eachOptionStoresItsValueAndClosesTheDialog() throws Exception {
 		start(true);
 		Object[][] options = {
-			{R.id.button1, "CRUSH.AX.V36.CrushaxActivity$4$3", "encodedData", new int[] {0, 11, 2172, 11, 4, 2322}},
-			{R.id.button2, "CRUSH.AX.V36.CrushaxActivity$4$11", "encodedData", new int[] {0, 11, 2624, 11, 4, 1550}},
-			{R.id.button3, "CRUSH.AX.V36.CrushaxActivity$4$12", "encodedData", new int[] {0, 11, 2634, 11, 5, 2708}},
+			{R.id.button1, "CRUSH.AX.V36.Option1ClickListener", "encodedData", new int[] {0, 11, 2172, 11, 4, 2322}},
+			{R.id.button2, "CRUSH.AX.V36.Option2ClickListener", "encodedData", new int[] {0, 11, 2624, 11, 4, 1550}},
+			{R.id.button3, "CRUSH.AX.V36.Option3ClickListener", "encodedData", new int[] {0, 11, 2634, 11, 5, 2708}},
 			{R.id.button4, "CRUSH.AX.V36.PermissionClickListener", "encodedTable", new int[] {0, 11, 1727, 11, 5, 2130}},
 		};
 		for (Object[] option : options) {
@@ -221,7 +221,7 @@ public class CrushaxActivityTest {
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		waitUntil(() -> activity.exit == 0, 5000);
 		activity.exit = 2;
-		new CrushaxActivity$54(activity).run();
+		new BackPressResetTask(activity).run();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2.0, activity.exit, 0);
 	}
@@ -239,11 +239,11 @@ public class CrushaxActivityTest {
 		start(false);
 		int[][] keys = {{0, 7, 2258}, {12, 7, 796}, {7, 5, 2654}, {19, 5, 2730}};
 		for (String version : new String[] {"1.0", "0.5"}) {
-			FirebaseDatabase.getInstance().getReference(CrushaxActivity.MESSAGE_PATH).child(version).setValue(child(CrushaxActivity$21.class, "encodedData", version, keys));
+			FirebaseDatabase.getInstance().getReference(CrushaxActivity.MESSAGE_PATH).child(version).setValue(child(MessageChildListener.class, "encodedData", version, keys));
 			assertNull(ShadowToast.getTextOfLatestToast());
 			assertEquals(version, activity.agk_version);
 		}
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.MESSAGE_PATH).child("0.5").setValue(child(CrushaxActivity$21.class, "encodedData", "2.5", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.MESSAGE_PATH).child("0.5").setValue(child(MessageChildListener.class, "encodedData", "2.5", keys));
 		assertEquals("2.5", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
@@ -252,12 +252,12 @@ public class CrushaxActivityTest {
 	public void versionListenerReopensTheAppThenOpensTheUpdateLink() throws Exception {
 		start(false);
 		int[][] keys = {{0, 7, 2792}, {33, 4, 888, 1}, {47, 7, 355}, {84, 5, 1692}, {89, 5, 431}, {80, 4, 549, 1}};
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(CrushaxActivity$19.class, "encodedData", "3", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(VersionChildListener.class, "encodedData", "3", keys));
 		Intent added = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CrushaxActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertEquals("https://localhost/3", added.getDataString());
 
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(CrushaxActivity$19.class, "encodedData", "4", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.VERSION_PATH).child("app").setValue(child(VersionChildListener.class, "encodedData", "4", keys));
 		Intent link = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CrushaxActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertLink(link);
@@ -269,11 +269,11 @@ public class CrushaxActivityTest {
 	public void updateListenerOpensTheLinkOfAHigherVersion() throws Exception {
 		start(false);
 		int[][] keys = {{0, 7, 2838}, {33, 4, 2512, 1}, {47, 7, 845}, {84, 5, 1917}, {89, 5, 1183}, {80, 4, 1769, 1}};
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "2", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(UpdateChildListener.class, "stringData", "2", keys));
 		assertEquals("https://localhost/2", shadowOf(activity).getNextStartedActivity().getDataString());
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "1.0", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(UpdateChildListener.class, "stringData", "1.0", keys));
 		assertNull(shadowOf(activity).getNextStartedActivity());
-		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(CrushaxActivity$18.class, "stringData", "2", keys));
+		FirebaseDatabase.getInstance().getReference(CrushaxActivity.UPDATE_PATH).child("app").setValue(child(UpdateChildListener.class, "stringData", "2", keys));
 		assertEquals("https://localhost/2", shadowOf(activity).getNextStartedActivity().getDataString());
 		assertEquals("2", ShadowToast.getTextOfLatestToast());
 	}

@@ -1,0 +1,38 @@
+package CRUSH.AX.V36;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+class Bit32ResultRunnable implements Runnable {
+
+	final Bit32ResultTask outer;
+	private final LinearLayout linear100;
+	private final ProgressBar bypassing;
+	private final LinearLayout linear60;
+	private final LinearLayout linear17;
+	private final LinearLayout linear200;
+	private final LinearLayout linear1134;
+
+	Bit32ResultRunnable(final Bit32ResultTask outer, final LinearLayout linear100,
+			final ProgressBar bypassing, final LinearLayout linear60, final LinearLayout linear17,
+			final LinearLayout linear200, final LinearLayout linear1134) {
+		this.outer = outer;
+		this.linear100 = linear100;
+		this.bypassing = bypassing;
+		this.linear60 = linear60;
+		this.linear17 = linear17;
+		this.linear200 = linear200;
+		this.linear1134 = linear1134;
+	}
+
+	@Override
+	public void run() {
+		linear100.setVisibility(View.VISIBLE);
+		bypassing.setVisibility(View.GONE);
+		linear60.setVisibility(View.GONE);
+		linear17.setVisibility(View.VISIBLE);
+		linear200.setVisibility(View.GONE);
+		linear1134.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package CRUSH.AX.V36;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassed so Firebase can read the full HashMap<String, Object> type at runtime when mapping a
+ * snapshot.
+ */
+class VersionAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final VersionChildListener outer;
+	VersionAddedMapType(VersionChildListener outer) {
+		super();
+		this.outer = outer;
+	}
+}
