@@ -138,43 +138,41 @@ class AboutClickListener implements View.OnClickListener {
             // resource ids are stored masked and recovered by XOR
             diaview = this.activity.getLayoutInflater().inflate(0x7f11c177 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getDialogLayoutKey()), null);
             dialog.setView(diaview);
-            // 17170445 is android.R.color.transparent. It clears the window frame so only the
+            // This clears the window frame so only the
             // layout's own rounded background shows.
-            dialog.getWindow().setBackgroundDrawableResource(17170445);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             // A wrongly recovered id makes findViewById return null, and the setTypeface and
             // setTextColor calls below then throw NullPointerException.
-            layout = (LinearLayout) diaview.findViewById(0x7f12a64a ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getRootLayoutKey()));
-            title = (LinearLayout) diaview.findViewById(0x7f08ddec ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getBackgroundViewKey()));
-            cr = (LinearLayout) diaview.findViewById(0x7f12c830 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getStrokeViewKey()));
-            dev = (TextView) diaview.findViewById(0x7f12bfb4 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getTitleViewKey()));
-            cpy1 = (TextView) diaview.findViewById(0x7f08d9be ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getFirstCopyViewKey()));
-            cpy2 = (TextView) diaview.findViewById(0x7f12a883 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getSecondCopyViewKey()));
+            layout = diaview.findViewById(0x7f12a64a ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getRootLayoutKey()));
+            title = diaview.findViewById(0x7f08ddec ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getBackgroundViewKey()));
+            cr = diaview.findViewById(0x7f12c830 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getStrokeViewKey()));
+            dev = diaview.findViewById(0x7f12bfb4 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getTitleViewKey()));
+            cpy1 = diaview.findViewById(0x7f08d9be ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getFirstCopyViewKey()));
+            cpy2 = diaview.findViewById(0x7f12a883 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getSecondCopyViewKey()));
             // This id needs two XOR keys. Dropping either key gives a different id.
-            unsp = (TextView) diaview.findViewById(0x7f0875a1 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getLabelViewKey()) ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getLabelViewMask()));
-            // Style 0 is Typeface.NORMAL. Each string is read from stringTable by offset, length
+            unsp = diaview.findViewById(0x7f0875a1 ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getLabelViewKey()) ^ _u6dfu6e0u6e4u6e1u6df._ۤۡۦۤ_3(StringTable.getLabelViewMask()));
+            // Each string is read from stringTable by offset, length
             // and key, and the ranges are packed back to back: 0+23=23, 23+23=46, 46+22=68,
             // 68+23=91. Resizing one entry shifts every later offset.
-            dev.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6dfu6e7u6e5u6e1u6e8._ۣ۟۟۠ۧ(stringTable, 0, 23, 1780)), 0);
-            cpy1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6dfu6e2u6e7u6e1u6e1._۟ۡۧۦ۠(stringTable, 23, 23, 2604)), 0);
-            cpy2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6e1u6e2u6e8._ۣ۟۟ۡ۠(stringTable, 46, 22, 1018)), 0);
-            unsp.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6e0u6e5u6e3u6e1._۟ۥۤۡۢ(stringTable, 68, 23, 1822)), 0);
-            // An empty or missing stored value selects the dark styling. Colors are ARGB: -1838339
-            // is 0xFFE3F2FD, a light text color, and -16777216 is 0xFF000000, opaque black.
+            dev.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6dfu6e7u6e5u6e1u6e8._ۣ۟۟۠ۧ(stringTable, 0, 23, 1780)), Typeface.NORMAL);
+            cpy1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6dfu6e2u6e7u6e1u6e1._۟ۡۧۦ۠(stringTable, 23, 23, 2604)), Typeface.NORMAL);
+            cpy2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6e1u6e2u6e8._ۣ۟۟ۡ۠(stringTable, 46, 22, 1018)), Typeface.NORMAL);
+            unsp.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), _u6e0u6e5u6e3u6e1._۟ۥۤۡۢ(stringTable, 68, 23, 1822)), Typeface.NORMAL);
+            // An empty or missing stored value selects the dark styling: light text on black.
             if (this.activity.agk.getString(_u6e3u6e2u6e6._۠ۨۡۤ(stringTable, 91, 5, 2383), "").equals("")) {
-                cpy2.setTextColor(-1838339);
-                unsp.setTextColor(-1838339);
-                layout.setBackground(new RoundedBorderDrawableC(this).getIns(10, 3, -16555009, -16777216));
+                cpy2.setTextColor(0xFFE3F2FD);
+                unsp.setTextColor(0xFFE3F2FD);
+                layout.setBackground(new RoundedBorderDrawableC(this).getIns(10, 3, 0xFF0363FF, 0xFF000000));
                 this.activity._rippleRoundStroke(title, _u6e3u6e3u6e3u6e4._ۣ۠ۧۨ(stringTable, 96, 7, 3211), _u6dfu6e5u6e5u6e4.ۦ۠ۤۡ(stringTable, 103, 7, 711), 10.0d, 0.0d, u6e6u6e1u6e1u6df._۟ۤۡ۟ۨ(stringTable, 110, 7, 2837));
                 this.activity._rippleRoundStroke(cr, _u6e3u6dfu6e4._۟ۤۢ۟(stringTable, 117, 7, 1894), _u6e2u6e2u6e6u6e6._ۣ۟ۤۤۥ(stringTable, 124, 7, 2596), 10.0d, 0.0d, u6e6u6e1u6e1u6df._۟ۤۡ۟ۨ(stringTable, 131, 7, 956));
             }
             // Only a stored value equal to the decoded string selects the light styling. Any other
             // non-empty value matches neither branch, and the views keep their layout defaults.
             if (this.activity.agk.getString(_u6dfu6e4u6e0u6e6._ۣۣۢۨ(stringTable, 138, 3, 1091), "").equals(_u6dfu6e2u6e7u6e1u6e1._۟ۡۧۦ۠(stringTable, 141, 4, 1714))) {
-                cpy2.setTextColor(-16777216);
-                unsp.setTextColor(-16777216);
-                // -16555009 is 0xFF0363FF, the same first color both branches pass; only the last
-                // color differs between the two branches.
-                layout.setBackground(new RoundedBorderDrawableD(this).getIns(10, 3, -16555009, -1838339));
+                cpy2.setTextColor(0xFF000000);
+                unsp.setTextColor(0xFF000000);
+                // Both branches pass the same stroke color; only the fill differs.
+                layout.setBackground(new RoundedBorderDrawableD(this).getIns(10, 3, 0xFF0363FF, 0xFFE3F2FD));
                 this.activity._rippleRoundStroke(title, _u6e0u6e6u6e3u6e1._۟ۤۥۥۥ(stringTable, 145, 7, 514), _u6e3u6e6u6e0u6e1.ۥۢۨۦ(stringTable, 152, 7, 578), 10.0d, 0.0d, u6e5u6e4u6dfu6e1._ۢۢ۠۠(stringTable, 159, 7, 2518));
                 this.activity._rippleRoundStroke(cr, _u6dfu6e2u6e1u6e3u6e0._۠ۤ۠ۥ(stringTable, 166, 7, 1165), _u6e1u6e3u6dfu6e8._۟ۤۨۢۧ(stringTable, 173, 7, 1184), 10.0d, 0.0d, _u6e4u6e5u6e4u6e2._ۨ۟ۥۢ(stringTable, 180, 7, 1356));
             }

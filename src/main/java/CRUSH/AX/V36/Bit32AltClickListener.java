@@ -66,7 +66,7 @@ class Bit32AltClickListener implements View.OnClickListener {
             activity._obbpermission();
             if (activity.mfile.canRead() && activity.mfile.canWrite()) {
                 activity.time = new Bit32AltLoadTask(this, switch1, switch2, switch3, switch4, switch5, switch6, switch7, switch8, switch9, switch10, switch11, switch12, switch13, switch14, linear53, bypassing, linear60, linear100, linear17, linear200, linear1134);
-                activity._timer.schedule(activity.time, (int) (330));
+                activity._timer.schedule(activity.time, 330);
             } else {
                 activity._AskPermission2(linear19);
             }

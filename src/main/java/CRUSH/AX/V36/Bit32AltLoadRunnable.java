@@ -99,7 +99,7 @@ class Bit32AltLoadRunnable implements Runnable {
                                 bypassing.setVisibility(View.VISIBLE);
                                 linear60.setVisibility(View.VISIBLE);
                                 parent.parent.activity.time = new Bit32AltWaitTask(this);
-                                parent.parent.activity._timer.schedule(parent.parent.activity.time, (int) (4500));
+                                parent.parent.activity._timer.schedule(parent.parent.activity.time, 4500);
                                 if (parent.parent.activity.saved.getString(_u6dfu6e0u6e8u6e4u6e3._ۣۣ۟ۤۡ(stringTable, 228, 11, 3082), "").equals(_u6dfu6e3u6e8u6e3u6e8._ۣ۟۠ۧ۟(stringTable, 239, 4, 2627))) {
                                     parent.parent.activity._AutoApply2();
                                 }
@@ -107,6 +107,6 @@ class Bit32AltLoadRunnable implements Runnable {
                                     parent.parent.activity._AutoApply4();
                                 }
                                 parent.parent.activity.time = new Bit32AltResultTask(this, linear100, bypassing, linear60, linear17, linear200, linear1134);
-                                parent.parent.activity._timer.schedule(parent.parent.activity.time, (int) (4500));
+                                parent.parent.activity._timer.schedule(parent.parent.activity.time, 4500);
     }
 }

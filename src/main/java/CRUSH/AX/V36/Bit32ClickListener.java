@@ -74,7 +74,7 @@ class Bit32ClickListener implements View.OnClickListener {
 				outer.time = new Bit32LoadTask(this, switch1, switch2, switch3, switch4, switch5, switch6,
 						switch7, switch8, switch9, switch10, switch11, switch12, switch13, switch14, linear53,
 						bypassing, linear60, linear100, linear17, linear200, linear1134);
-				outer._timer.schedule(outer.time, (long) (330));
+				outer._timer.schedule(outer.time, 330);
 			} else {
 				outer._AskPermission2(linear19);
 			}

@@ -116,7 +116,7 @@ class Bit32LoadRunnable implements Runnable {
 		bypassing.setVisibility(View.VISIBLE);
 		linear60.setVisibility(View.VISIBLE);
 		outer.outer.outer.time = new Bit32WaitTask(this);
-		outer.outer.outer._timer.schedule(outer.outer.outer.time, (long) (4500));
+		outer.outer.outer._timer.schedule(outer.outer.outer.time, 4500);
 		if (outer.outer.outer.saved.getString(_u6dfu6e1u6e0u6e2u6e3._ۢ۠ۡ۠(stringData, 228, 11, 1120), "")
 				.equals(_u6dfu6e6u6e4u6e6u6e8._ۨۨ۟ۡ(stringData, 239, 4, 2414))) {
 			outer.outer.outer._AutoApply2();
@@ -127,6 +127,6 @@ class Bit32LoadRunnable implements Runnable {
 		}
 		outer.outer.outer.time = new Bit32ResultTask(this, linear100, bypassing, linear60, linear17,
 				linear200, linear1134);
-		outer.outer.outer._timer.schedule(outer.outer.outer.time, (long) (4500));
+		outer.outer.outer._timer.schedule(outer.outer.outer.time, 4500);
 	}
 }

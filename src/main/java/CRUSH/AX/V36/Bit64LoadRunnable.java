@@ -139,7 +139,7 @@ class Bit64LoadRunnable implements Runnable {
 		bypassing.setVisibility(View.VISIBLE);
 		linear60.setVisibility(View.VISIBLE);
 		task.listener.activity.time = new Bit64WaitTask(this);
-		task.listener.activity._timer.schedule(task.listener.activity.time, (int)(4500));
+		task.listener.activity._timer.schedule(task.listener.activity.time, 4500);
 		if (task.listener.activity.saved.getString(_u6e3u6e5u6e4u6e6._ۣ۟۠ۧۤ(encodedStrings, 228, 11, 1515), "").equals(_u6e4u6e7u6e7u6e7._ۣۧۡۤ(encodedStrings, 239, 4, 2513))) {
 			task.listener.activity._AutoApply();
 		}
@@ -147,7 +147,7 @@ class Bit64LoadRunnable implements Runnable {
 			task.listener.activity._AutoApply3();
 		}
 		task.listener.activity.time = new Bit64ResultTask(this, linear100, bypassing, linear60, linear17, linear200, linear1134);
-		task.listener.activity._timer.schedule(task.listener.activity.time, (int)(4500));
+		task.listener.activity._timer.schedule(task.listener.activity.time, 4500);
 	}
 	
 	

@@ -21,7 +21,7 @@ class ColorSwitchListener implements CompoundButton.OnCheckedChangeListener {
 				activity.pos = 0;
 				activity.random--;
 				activity.time = task = new ColorCycleTask(this);
-				activity._timer.scheduleAtFixedRate(activity.time, (int) (0), (int) (150));
+				activity._timer.scheduleAtFixedRate(activity.time, 0, 150);
 				activity._EnableToastLanguages();
 			}
 		}

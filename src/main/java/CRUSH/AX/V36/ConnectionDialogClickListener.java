@@ -110,12 +110,12 @@ class ConnectionDialogClickListener implements View.OnClickListener {
             Typeface subtitleTypeface = Typeface.createFromAsset(activity.getAssets(), _u6dfu6e6u6e7u6e3u6e2._ۢۡ۠ۥ(encodedTable, 23, 23, 386));
             Typeface buttonTypeface = Typeface.createFromAsset(activity.getAssets(), _u6dfu6e3u6e7u6e2u6e3._۟ۢۧ(encodedTable, 46, 22, 2560));
             Typeface footerTypeface = Typeface.createFromAsset(activity.getAssets(), _u6dfu6e7u6e5u6e2u6e1.ۥ۟ۢۡ(encodedTable, 68, 23, 1390));
-            // Style 0 is Typeface.NORMAL, so each face is used as loaded. createFromAsset throws
+            // Each face is used as loaded. createFromAsset throws
             // if an asset cannot be read, which aborts the whole dialog.
-            textview1.setTypeface(titleTypeface, 0);
-            textview2.setTypeface(subtitleTypeface, 0);
-            textview3.setTypeface(buttonTypeface, 0);
-            textview4.setTypeface(footerTypeface, 0);
+            textview1.setTypeface(titleTypeface, Typeface.NORMAL);
+            textview2.setTypeface(subtitleTypeface, Typeface.NORMAL);
+            textview3.setTypeface(buttonTypeface, Typeface.NORMAL);
+            textview4.setTypeface(footerTypeface, Typeface.NORMAL);
             {
                 // This is the theme for an unset preference, where the stored value defaults to
                 // "". Light text and a dark fill are used.
@@ -208,8 +208,7 @@ class ConnectionDialogClickListener implements View.OnClickListener {
         {
             // Outside the connected branch, so dialog here is the field passed to the constructor,
             // not the one just shown. The 100 ms delay counts from scheduling.
-            boolean isConnected1 = SketchwareUtil.isConnected(activity.getApplicationContext());
-            if (true == isConnected1) {
+            if (SketchwareUtil.isConnected(activity.getApplicationContext())) {
                 // Each call replaces activity.time with a new task rather than rescheduling the
                 // previous one.
                 activity.time = new DismissDialogTask(this, dialog);

@@ -29,8 +29,7 @@ class ContactTelegramClickListener implements View.OnClickListener {
 		// The field is replaced on every click. Earlier tasks stay scheduled and still dismiss the
 		// same dialog.
 		activity.time = new ContactTelegramDismissTask(this, dialog);
-		// The dialog is dismissed 200 ms after the link is launched. The int is widened to the
-		// long milliseconds that schedule expects.
-		activity._timer.schedule(activity.time, (int)(200));
+		// The dialog is dismissed 200 ms after the link is launched.
+		activity._timer.schedule(activity.time, 200);
 	}
 }

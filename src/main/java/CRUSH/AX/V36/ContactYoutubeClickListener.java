@@ -27,6 +27,6 @@ class ContactYoutubeClickListener implements View.OnClickListener {
 		activity.youtube.setData(Uri.parse(unnamed.UnnamedStringDecoder.decodeChars(encodedData, 26, 28, 541)));
 		activity.startActivity(activity.youtube);
 		activity.time = new ContactYoutubeDismissTask(this, dialog);
-		activity._timer.schedule(activity.time, (int)(200));
+		activity._timer.schedule(activity.time, 200);
 	}
 }

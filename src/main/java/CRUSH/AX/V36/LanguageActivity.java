@@ -369,11 +369,11 @@ public class LanguageActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Only four of the title views get a custom typeface here; vietnamese_title keeps its
 		// layout font. Each asset path is a 22- or 23-entry run of the table.
-		title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e3u6e2u6e3u6e4._ۨۡۧ(encodedStrings, 11, 23, 1580)), 0);
-		english_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e2u6e8u6e6._ۣۣ۟ۤۡ(encodedStrings, 34, 22, 912)), 0);
-		hindi_title.setTypeface(Typeface.createFromAsset(getAssets(), u6e6u6e3u6e6u6e4._ۣۧۧۡ(encodedStrings, 56, 22, 3215)), 0);
-		bengali_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e2u6e1u6e8u6df._۟ۢۢۡۦ(encodedStrings, 78, 22, 840)), 0);
-		portuguese_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e1u6e2u6e1u6e6._ۣ۠ۥۣ(encodedStrings, 100, 22, 2005)), 0);
+		title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e3u6e2u6e3u6e4._ۨۡۧ(encodedStrings, 11, 23, 1580)), Typeface.NORMAL);
+		english_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e2u6e8u6e6._ۣۣ۟ۤۡ(encodedStrings, 34, 22, 912)), Typeface.NORMAL);
+		hindi_title.setTypeface(Typeface.createFromAsset(getAssets(), u6e6u6e3u6e6u6e4._ۣۧۧۡ(encodedStrings, 56, 22, 3215)), Typeface.NORMAL);
+		bengali_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e2u6e1u6e8u6df._۟ۢۢۡۦ(encodedStrings, 78, 22, 840)), Typeface.NORMAL);
+		portuguese_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e1u6e2u6e1u6e6._ۣ۠ۥۣ(encodedStrings, 100, 22, 2005)), Typeface.NORMAL);
 	}
 	
 	/**
@@ -517,7 +517,7 @@ public class LanguageActivity extends AppCompatActivity {
 	 * Runs only above API level 21; below that the bar colours stay as the theme sets them.
 	 */
 	public void _NavStatusBarColor(final String _statusColor, final String _navigationColor) {
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			
 			Window window = this.getWindow();
 			

@@ -62,9 +62,9 @@ class OtherTabClickListener implements View.OnClickListener {
 		
 	@Override
 	public void onClick(View _view) {
-		aimbot.setBackground(new TabBorderDrawable(this).getIns((int)100, (int)3, 0xff0363FF, 0xff000000));
-		esp.setBackground(new EspTabBorderDrawable(this).getIns((int)100, (int)3, 0xff0363FF, 0xff000000));
-		other.setBackground(new OtherTabBorderDrawable(this).getIns((int)100, (int)3, 0xff0363FF, 0xff0363FF));
+		aimbot.setBackground(new TabBorderDrawable(this).getIns(100, 3, 0xff0363FF, 0xff000000));
+		esp.setBackground(new EspTabBorderDrawable(this).getIns(100, 3, 0xff0363FF, 0xff000000));
+		other.setBackground(new OtherTabBorderDrawable(this).getIns(100, 3, 0xff0363FF, 0xff0363FF));
 		linear10.setVisibility(View.GONE);
 		linear15.setVisibility(View.GONE);
 		linear20.setVisibility(View.VISIBLE);
