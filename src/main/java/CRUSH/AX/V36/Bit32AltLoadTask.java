@@ -31,8 +31,8 @@ class Bit32AltLoadTask extends TimerTask {
     private final LinearLayout linear200;
     private final LinearLayout linear1134;
 
-    Bit32AltLoadTask(Bit32AltClickListener p, Switch s1, Switch s2, Switch s3, Switch s4, Switch s5, Switch s6, Switch s7, Switch s8, Switch s9, Switch s10, Switch s11, Switch s12, Switch s13, Switch s14, LinearLayout ly53, ProgressBar pb, LinearLayout ly60, LinearLayout ly100, LinearLayout ly17, LinearLayout ly200, LinearLayout ly1134) {
-        parent = p;
+    Bit32AltLoadTask(Bit32AltClickListener parent, Switch s1, Switch s2, Switch s3, Switch s4, Switch s5, Switch s6, Switch s7, Switch s8, Switch s9, Switch s10, Switch s11, Switch s12, Switch s13, Switch s14, LinearLayout ly53, ProgressBar pb, LinearLayout ly60, LinearLayout ly100, LinearLayout ly17, LinearLayout ly200, LinearLayout ly1134) {
+        this.parent = parent;
         switch1 = s1;
         switch2 = s2;
         switch3 = s3;

@@ -5,8 +5,8 @@ import android.view.View;
 class CloseAppClickListener implements View.OnClickListener {
     final ConnectionDialogClickListener parent;
 
-    CloseAppClickListener(ConnectionDialogClickListener o) {
-        this.parent = o;
+    CloseAppClickListener(ConnectionDialogClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

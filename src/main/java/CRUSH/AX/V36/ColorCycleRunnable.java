@@ -4,8 +4,8 @@ class ColorCycleRunnable implements Runnable {
 	
 	final ColorCycleTask task;
 
-	ColorCycleRunnable(ColorCycleTask _ref) {
-		this.task = _ref;
+	ColorCycleRunnable(ColorCycleTask task) {
+		this.task = task;
 	}
 	
 	@Override

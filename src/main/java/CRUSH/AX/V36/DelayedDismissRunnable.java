@@ -9,8 +9,8 @@ class DelayedDismissRunnable implements Runnable {
     private final AlertDialog dialog;
     final DelayedDismissTask task;
 
-    DelayedDismissRunnable(DelayedDismissTask o, AlertDialog dialog) {
-        this.task = o;
+    DelayedDismissRunnable(DelayedDismissTask task, AlertDialog dialog) {
+        this.task = task;
         this.dialog = dialog;
     }
 

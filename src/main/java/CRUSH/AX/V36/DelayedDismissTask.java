@@ -11,8 +11,8 @@ class DelayedDismissTask extends TimerTask {
     private final AlertDialog dialog;
     final AboutClickListener parent;
 
-    DelayedDismissTask(AboutClickListener o, AlertDialog dialog) {
-        this.parent = o;
+    DelayedDismissTask(AboutClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
         this.dialog = dialog;
     }
 

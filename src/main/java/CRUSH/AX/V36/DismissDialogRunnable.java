@@ -9,8 +9,8 @@ class DismissDialogRunnable implements Runnable {
     private final AlertDialog dialog;
     final DismissDialogTask task;
 
-    DismissDialogRunnable(DismissDialogTask o, AlertDialog dialog) {
-        this.task = o;
+    DismissDialogRunnable(DismissDialogTask task, AlertDialog dialog) {
+        this.task = task;
         this.dialog = dialog;
     }
 

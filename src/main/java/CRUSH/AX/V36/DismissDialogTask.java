@@ -11,8 +11,8 @@ class DismissDialogTask extends TimerTask {
     private final AlertDialog dialog;
     final ConnectionDialogClickListener parent;
 
-    DismissDialogTask(ConnectionDialogClickListener o, AlertDialog dialog) {
-        this.parent = o;
+    DismissDialogTask(ConnectionDialogClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
         this.dialog = dialog;
     }
 

@@ -10,8 +10,8 @@ class Link1BorderDrawable extends GradientDrawable {
     // Reference: outer class instance
     final LinksClickListener parent;
 
-    Link1BorderDrawable(LinksClickListener p) {
-        parent = p;
+    Link1BorderDrawable(LinksClickListener parent) {
+        this.parent = parent;
     }
 
     // Applies corner radius, stroke and fill colour, then returns this drawable.

@@ -10,8 +10,8 @@ class Link2BorderDrawable extends GradientDrawable {
     // Reference: outer class instance
     final LinksClickListener parent;
 
-    Link2BorderDrawable(LinksClickListener p) {
-        parent = p;
+    Link2BorderDrawable(LinksClickListener parent) {
+        this.parent = parent;
     }
 
     // Applies corner radius, stroke and fill colour, then returns this drawable.

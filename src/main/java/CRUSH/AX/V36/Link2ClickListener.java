@@ -17,9 +17,9 @@ class Link2ClickListener implements View.OnClickListener {
     final LinksClickListener parent;
     private final AlertDialog dialog;
 
-    Link2ClickListener(LinksClickListener p, AlertDialog d) {
-        parent = p;
-        dialog = d;
+    Link2ClickListener(LinksClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
+        this.dialog = dialog;
     }
 
     private static final short[] stringTable = {2941, 2930, 2936, 2926, 2931, 2933, 2936, 2866, 2933, 2930, 2920, 2937, 2930, 2920, 2866, 2941, 2943, 2920, 2933, 2931, 2930, 2866, 2890, 2901, 2905, 2891, 1277, 1249, 1249, 1253, 1254, 1199, 1210, 1210, 1274, 1253, 1264, 1275, 1191, 1266, 1264, 1249, 1211, 1276, 1275, 1210, 1216, 1221, 1233, 1236, 1217, 1232, 1233, 1208, 1240, 1242, 1233, 1244, 1235, 1244, 1232, 1233, 1208, 1235, 1235};

@@ -6,8 +6,8 @@ package CRUSH.AX.V36;
 class LoadingFloat2AltRunnable implements Runnable {
     final LoadingFloat2AltTask task;
 
-    LoadingFloat2AltRunnable(LoadingFloat2AltTask o) {
-        this.task = o;
+    LoadingFloat2AltRunnable(LoadingFloat2AltTask task) {
+        this.task = task;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class LoadingFloat2AltTask extends TimerTask {
     final OptionsClickListener parent;
 
-    LoadingFloat2AltTask(OptionsClickListener o) {
-        this.parent = o;
+    LoadingFloat2AltTask(OptionsClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -6,8 +6,8 @@ package CRUSH.AX.V36;
 class LoadingFloat2Runnable implements Runnable {
     final LoadingFloat2Task task;
 
-    LoadingFloat2Runnable(LoadingFloat2Task o) {
-        this.task = o;
+    LoadingFloat2Runnable(LoadingFloat2Task task) {
+        this.task = task;
     }
 
     @Override

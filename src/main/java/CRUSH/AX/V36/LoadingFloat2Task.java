@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class LoadingFloat2Task extends TimerTask {
     final OptionsClickListener parent;
 
-    LoadingFloat2Task(OptionsClickListener o) {
-        this.parent = o;
+    LoadingFloat2Task(OptionsClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -6,8 +6,8 @@ package CRUSH.AX.V36;
 class LoadingFloatAltRunnable implements Runnable {
     final LoadingFloatAltTask task;
 
-    LoadingFloatAltRunnable(LoadingFloatAltTask o) {
-        this.task = o;
+    LoadingFloatAltRunnable(LoadingFloatAltTask task) {
+        this.task = task;
     }
 
     @Override

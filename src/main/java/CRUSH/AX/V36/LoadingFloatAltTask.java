@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class LoadingFloatAltTask extends TimerTask {
     final OptionsClickListener parent;
 
-    LoadingFloatAltTask(OptionsClickListener o) {
-        this.parent = o;
+    LoadingFloatAltTask(OptionsClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -6,8 +6,8 @@ package CRUSH.AX.V36;
 class LoadingFloatRunnable implements Runnable {
     final LoadingFloatTask task;
 
-    LoadingFloatRunnable(LoadingFloatTask o) {
-        this.task = o;
+    LoadingFloatRunnable(LoadingFloatTask task) {
+        this.task = task;
     }
 
     @Override

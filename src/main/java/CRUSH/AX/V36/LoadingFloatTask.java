@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class LoadingFloatTask extends TimerTask {
     final OptionsClickListener parent;
 
-    LoadingFloatTask(OptionsClickListener o) {
-        this.parent = o;
+    LoadingFloatTask(OptionsClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -17,8 +17,8 @@ class PermissionClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
     final OptionsClickListener parent;
 
-    PermissionClickListener(OptionsClickListener o, AlertDialog dialog) {
-        this.parent = o;
+    PermissionClickListener(OptionsClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
         this.dialog = dialog;
     }
 

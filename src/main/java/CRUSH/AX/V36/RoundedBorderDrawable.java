@@ -9,8 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBorderDrawable extends GradientDrawable {
     final OptionsClickListener parent;
 
-    RoundedBorderDrawable(OptionsClickListener o) {
-        this.parent = o;
+    RoundedBorderDrawable(OptionsClickListener parent) {
+        this.parent = parent;
     }
 
     // Sets corner radius, stroke and fill colour and returns this drawable

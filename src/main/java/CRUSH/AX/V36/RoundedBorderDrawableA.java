@@ -9,8 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBorderDrawableA extends GradientDrawable {
     final ConnectionDialogClickListener parent;
 
-    RoundedBorderDrawableA(ConnectionDialogClickListener o) {
-        this.parent = o;
+    RoundedBorderDrawableA(ConnectionDialogClickListener parent) {
+        this.parent = parent;
     }
 
     // Sets corner radius, stroke and fill colour and returns this drawable

@@ -9,8 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBorderDrawableB extends GradientDrawable {
     final ConnectionDialogClickListener parent;
 
-    RoundedBorderDrawableB(ConnectionDialogClickListener o) {
-        this.parent = o;
+    RoundedBorderDrawableB(ConnectionDialogClickListener parent) {
+        this.parent = parent;
     }
 
     // Sets corner radius, stroke and fill colour and returns this drawable

@@ -9,8 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBorderDrawableC extends GradientDrawable {
     final AboutClickListener parent;
 
-    RoundedBorderDrawableC(AboutClickListener o) {
-        this.parent = o;
+    RoundedBorderDrawableC(AboutClickListener parent) {
+        this.parent = parent;
     }
 
     // Sets corner radius, stroke and fill colour and returns this drawable

@@ -9,8 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBorderDrawableD extends GradientDrawable {
     final AboutClickListener parent;
 
-    RoundedBorderDrawableD(AboutClickListener o) {
-        this.parent = o;
+    RoundedBorderDrawableD(AboutClickListener parent) {
+        this.parent = parent;
     }
 
     // Sets corner radius, stroke and fill colour and returns this drawable

@@ -13,8 +13,8 @@ class TelegramClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
     final AboutClickListener parent;
 
-    TelegramClickListener(AboutClickListener o, AlertDialog dialog) {
-        this.parent = o;
+    TelegramClickListener(AboutClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
         this.dialog = dialog;
     }
 

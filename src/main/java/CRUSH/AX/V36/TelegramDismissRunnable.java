@@ -9,8 +9,8 @@ class TelegramDismissRunnable implements Runnable {
     private final AlertDialog dialog;
     final TelegramDismissTask task;
 
-    TelegramDismissRunnable(TelegramDismissTask o, AlertDialog dialog) {
-        this.task = o;
+    TelegramDismissRunnable(TelegramDismissTask task, AlertDialog dialog) {
+        this.task = task;
         this.dialog = dialog;
     }
 

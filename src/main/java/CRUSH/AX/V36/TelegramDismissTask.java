@@ -11,8 +11,8 @@ class TelegramDismissTask extends TimerTask {
     private final AlertDialog dialog;
     final TelegramClickListener clickListener;
 
-    TelegramDismissTask(TelegramClickListener o, AlertDialog dialog) {
-        this.clickListener = o;
+    TelegramDismissTask(TelegramClickListener clickListener, AlertDialog dialog) {
+        this.clickListener = clickListener;
         this.dialog = dialog;
     }
 

@@ -10,8 +10,8 @@ class YoutubeClickListener implements View.OnClickListener {
     private static final short[] encodedTable = {3238, 3241, 3235, 3253, 3240, 3246, 3235, 3305, 3246, 3241, 3251, 3234, 3241, 3251, 3305, 3238, 3236, 3251, 3246, 3240, 3241, 3305, 3217, 3214, 3202, 3216, 1356, 1360, 1360, 1364, 1367, 1310, 1291, 1291, 1373, 1355, 1361, 1360, 1361, 1350, 1345, 1290, 1351, 1355, 1353, 1291, 1380, 1351, 1366, 1361, 1367, 1356, 1349, 1372};
     final ConnectionDialogClickListener parent;
 
-    YoutubeClickListener(ConnectionDialogClickListener o) {
-        this.parent = o;
+    YoutubeClickListener(ConnectionDialogClickListener parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -12,8 +12,8 @@ class YoutubeDelayedClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
     final AboutClickListener parent;
 
-    YoutubeDelayedClickListener(AboutClickListener o, AlertDialog dialog) {
-        this.parent = o;
+    YoutubeDelayedClickListener(AboutClickListener parent, AlertDialog dialog) {
+        this.parent = parent;
         this.dialog = dialog;
     }
 

@@ -9,8 +9,8 @@ class YoutubeDismissRunnable implements Runnable {
     private final AlertDialog dialog;
     final YoutubeDismissTask task;
 
-    YoutubeDismissRunnable(YoutubeDismissTask o, AlertDialog dialog) {
-        this.task = o;
+    YoutubeDismissRunnable(YoutubeDismissTask task, AlertDialog dialog) {
+        this.task = task;
         this.dialog = dialog;
     }
 

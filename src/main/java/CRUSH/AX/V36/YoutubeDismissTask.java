@@ -11,8 +11,8 @@ class YoutubeDismissTask extends TimerTask {
     private final AlertDialog dialog;
     final YoutubeDelayedClickListener clickListener;
 
-    YoutubeDismissTask(YoutubeDelayedClickListener o, AlertDialog dialog) {
-        this.clickListener = o;
+    YoutubeDismissTask(YoutubeDelayedClickListener clickListener, AlertDialog dialog) {
+        this.clickListener = clickListener;
         this.dialog = dialog;
     }
 
